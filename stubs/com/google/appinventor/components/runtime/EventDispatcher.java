@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's event dispatcher: hands each event to the component's screen.
+package com.google.appinventor.components.runtime;
+
+public class EventDispatcher {
+    public static boolean dispatchEvent(AndroidNonvisibleComponent component, String eventName, Object... args) {
+        return component.form.dispatchEvent(component, eventName, args);
+    }
+}
