@@ -32,7 +32,7 @@ public class AdFbLover extends AndroidNonvisibleComponent {
         if (!e) return;
         AdView adView = new AdView(context, placementId, AdSize.BANNER_HEIGHT_50);
         ((ViewGroup) arrangement.getView()).addView(adView);
-        adView.setAdListener(new BannerAdListener2(this));
+        adView.setAdListener(new BannerAdRelay(this));
         adView.loadAd();
     }
 

@@ -7,10 +7,10 @@ import com.facebook.ads.AdListener;
 /**
  * Relays each banner callback to the given AdFbLover, never passing the Ad itself.
  */
-class BannerAdListener2 implements AdListener {
+class BannerAdRelay implements AdListener {
 
     final AdFbLover lover;
-    BannerAdListener2(AdFbLover lover){
+    BannerAdRelay(AdFbLover lover){
         this.lover = lover;
     }
     /**
