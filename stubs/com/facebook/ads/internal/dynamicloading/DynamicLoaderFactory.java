@@ -37,7 +37,7 @@ public class DynamicLoaderFactory {
         fallbackMode = fallback;
     }
 
-    static void finishInitialization(Context context, DynamicLoader loader, Throwable error, boolean reportErrors,
+    static void finishInitialization(Context context, DynamicLoader loader, Throwable error, boolean skipFallback,
                                      MultithreadedBundleWrapper bundleWrapper, AudienceNetworkAds.InitListener listener) {
         dynamicLoader = loader;
     }

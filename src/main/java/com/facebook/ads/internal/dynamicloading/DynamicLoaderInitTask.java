@@ -10,13 +10,13 @@ import com.facebook.ads.internal.util.common.ANActivityLifecycleCallbacksListene
 
 final class DynamicLoaderInitTask implements Runnable {
     final Context context;
-    final boolean reportErrors;
+    final boolean skipFallback;
     final MultithreadedBundleWrapper bundleWrapper;
     final AudienceNetworkAds.InitListener initListener;
 
-    DynamicLoaderInitTask(Context context, boolean reportErrors, MultithreadedBundleWrapper multithreadedBundleWrapper, AudienceNetworkAds.InitListener initListener) {
+    DynamicLoaderInitTask(Context context, boolean skipFallback, MultithreadedBundleWrapper multithreadedBundleWrapper, AudienceNetworkAds.InitListener initListener) {
         this.context = context;
-        this.reportErrors = reportErrors;
+        this.skipFallback = skipFallback;
         this.bundleWrapper = multithreadedBundleWrapper;
         this.initListener = initListener;
     }
@@ -37,7 +37,7 @@ final class DynamicLoaderInitTask implements Runnable {
                 } catch (Throwable caught) {
                     if (i == 2) {
                         error = caught;
-                        if (!this.reportErrors) {
+                        if (!this.skipFallback) {
                             DexLoadErrorReporter.reportDexLoadingIssue(this.context, DynamicLoaderFactory.describeThrowable(caught), 0.1d);
                             DynamicLoaderFactory.setFallbackMode(true);
                         }
@@ -52,7 +52,7 @@ final class DynamicLoaderInitTask implements Runnable {
         }
         // Runs outside the lock. On success error is null; after three failures dynamicLoader is
         // null and error holds the last failure.
-        DynamicLoaderFactory.finishInitialization(this.context, dynamicLoader, error, this.reportErrors, this.bundleWrapper, this.initListener);
+        DynamicLoaderFactory.finishInitialization(this.context, dynamicLoader, error, this.skipFallback, this.bundleWrapper, this.initListener);
         // The initializing flag is cleared last, only after finishInitialization returns.
         DynamicLoaderFactory.initializing.set(false);
     }
